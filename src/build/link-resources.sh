@@ -21,9 +21,10 @@ done
 
 mkdir -p "$target/flat"
 inputs=()
-for name in support-compat transition appcompat-v7; do
-  aapt2 compile --dir "$target/aar/$name/res" -o "$target/flat/$name.zip"
-  # support-compat is the base; the others overlay it
+# support-compat is the base; the others, and the stand-in for the media-router resources, overlay it
+for res in "$target"/aar/{support-compat,transition,appcompat-v7}/res stubs/mediarouter/res; do
+  name=$(basename "$(dirname "$res")")
+  aapt2 compile --dir "$res" -o "$target/flat/$name.zip"
   if [ ${#inputs[@]} -eq 0 ]; then inputs+=("$target/flat/$name.zip"); else inputs+=(-R "$target/flat/$name.zip"); fi
 done
 

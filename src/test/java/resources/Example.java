@@ -26,5 +26,7 @@ public class Example {
                 + context.getString(R.string.abc_action_bar_home_description));
         System.out.println("getDrawable(R.drawable.abc_ic_ab_back_material): "
                 + context.getDrawable(R.drawable.abc_ic_ab_back_material));
+        System.out.println("getString(R.string.mr_chooser_title): " + context.getString(R.string.mr_chooser_title));
+        System.out.println("getDrawable(R.drawable.mr_button_dark): " + context.getDrawable(R.drawable.mr_button_dark));
     }
 }

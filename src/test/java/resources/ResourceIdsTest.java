@@ -1,6 +1,8 @@
 package resources;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 
 import android.content.res.Resources;
 import java.lang.reflect.Field;
@@ -19,6 +21,17 @@ public class ResourceIdsTest {
     @Test
     public void viewIdsNameIdResources() throws IllegalAccessException {
         forEachConstant(android.support.transition.R.id.class, id -> { });
+    }
+
+    @Test
+    public void drawablesLoad() throws IllegalAccessException {
+        forEachConstant(android.support.v7.f.R.drawable.class,
+                id -> assertNotNull(resources.getDrawable(id, RuntimeEnvironment.getApplication().getTheme())));
+    }
+
+    @Test
+    public void stringsHaveText() throws IllegalAccessException {
+        forEachConstant(android.support.v7.f.R.string.class, id -> assertFalse(resources.getString(id).isEmpty()));
     }
 
     /** Robolectric adds an instance field to android.* classes: only the static ones are R's constants. */
